@@ -1,6 +1,9 @@
 package com.sm.battlefrenzy;
 
 import com.sm.battlefrenzy.commands.ModCommands;
+import com.sm.battlefrenzy.network.NetworkHandler;
+
+import java.util.Objects;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -14,6 +17,8 @@ public class BattleFrenzyMod {
     public BattleFrenzyMod() {
         // 注册事件总线
         MinecraftForge.EVENT_BUS.register(this);
+        // 加载网络通道
+        Objects.requireNonNull(NetworkHandler.INSTANCE);
     }
 
     /**
